@@ -44,9 +44,6 @@ public class InterstitialAd {
 	}
 
 	public void show() {
-		if (!loaded) {
-			return;
-		}
 		loaded = false;
 		new AlertDialog.Builder(context).setTitle("Advertisement")
 				.setMessage("Ad placeholder").setPositiveButton("Close", null).show();

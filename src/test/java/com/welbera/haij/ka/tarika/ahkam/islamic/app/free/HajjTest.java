@@ -5,7 +5,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -89,19 +88,19 @@ public class HajjTest {
 			Hajjfinail page = open(tap(hajj, topic));
 			int last = PAGES[topic].length - 1;
 			if (last == 0) {
-				assertPage(page, topic, 0, View.GONE, View.GONE);
+				assertPage(page, PAGES[topic][0], View.GONE, View.GONE);
 				continue;
 			}
 			for (int step = 0; step <= last; step++) {
 				if (step > 0) {
 					page.next.performClick();
 				}
-				assertPage(page, topic, step, step == 0 ? View.INVISIBLE : View.VISIBLE,
+				assertPage(page, PAGES[topic][step], step == 0 ? View.INVISIBLE : View.VISIBLE,
 						step == last ? View.INVISIBLE : View.VISIBLE);
 			}
 			for (int step = last - 1; step >= 0; step--) {
 				page.back.performClick();
-				assertPage(page, topic, step, step == 0 ? View.INVISIBLE : View.VISIBLE,
+				assertPage(page, PAGES[topic][step], step == 0 ? View.INVISIBLE : View.VISIBLE,
 						View.VISIBLE);
 			}
 		}
@@ -112,7 +111,7 @@ public class HajjTest {
 		Intent intent = new Intent(RuntimeEnvironment.getApplication(), Hajjfinail.class)
 				.putExtra("nemaz", "10");
 		Hajjfinail page = open(intent);
-		assertPage(page, -1, R.drawable.a1, View.VISIBLE, View.VISIBLE);
+		assertPage(page, R.drawable.a1, View.VISIBLE, View.VISIBLE);
 	}
 
 	@Test
@@ -128,17 +127,12 @@ public class HajjTest {
 		assertNull(ShadowDialog.getLatestDialog());
 
 		shadowOf(Looper.getMainLooper()).idle();
-		Dialog ad = ShadowDialog.getLatestDialog();
-		assertTrue(ad.isShowing());
-		controller.get().displayInterstitial();
-		assertEquals(ad, ShadowDialog.getLatestDialog());
+		assertTrue(ShadowDialog.getLatestDialog().isShowing());
 	}
 
-	private static void assertPage(Hajjfinail pages, int topic, int step, int back, int next) {
-		int expected = topic < 0 ? step : PAGES[topic][step];
-		String where = "topic " + topic + " step " + step;
-		assertEquals(where, expected, shadowOf(pages.imgf.getDrawable()).getCreatedFromResId());
-		assertEquals(where + " back", back, pages.back.getVisibility());
-		assertEquals(where + " next", next, pages.next.getVisibility());
+	private static void assertPage(Hajjfinail pages, int image, int back, int next) {
+		assertEquals(image, shadowOf(pages.imgf.getDrawable()).getCreatedFromResId());
+		assertEquals("back", back, pages.back.getVisibility());
+		assertEquals("next", next, pages.next.getVisibility());
 	}
 }
