@@ -55,7 +55,7 @@ public class Hajj extends Activity {
 			}
 		});
 
-		list = (ListView) findViewById(R.id.listView1);
+		list = findViewById(R.id.listView1);
 		// One Intent is reused for every tap; putExtra overwrites "nemaz", so each launch carries
 		// only the latest position.
 		final Intent intent = new Intent(getApplicationContext(),
