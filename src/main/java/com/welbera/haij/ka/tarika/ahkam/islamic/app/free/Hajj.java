@@ -39,8 +39,6 @@ public class Hajj extends Activity {
 		
 		
 
-		new AdRequest.Builder().build();
-
 		interstitial = new InterstitialAd(this);
 		interstitial.setAdUnitId("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
 

@@ -33,8 +33,6 @@ public class Hajjfinail extends Activity {
 		 back = findViewById(R.id.back);
 		 next = findViewById(R.id.next);
 
-		new AdRequest.Builder().build();
-
 		interstitial = new InterstitialAd(this);
 		interstitial.setAdUnitId("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
 
